@@ -40,7 +40,7 @@ public class ResourceTablesTest {
 			assertTrue(id.getKey() + " is missing from styleableIds10",
 					Arrays.binarySearch(StyleableIndices.styleableIds10, id.getValue()) >= 0);
 		}
-		assertEquals(0x7f030055, StyleableIndices.styleableIds10[50]);
+		assertEquals(AttrIds.attrRef01, StyleableIndices.styleableIds10[50]);
 	}
 
 	@Test
@@ -67,7 +67,7 @@ public class ResourceTablesTest {
 			int at = position.getValue();
 			assertTrue(position.getKey() + " is out of range", at >= 0 && at < StyleableIndices.styleableIds10.length);
 		}
-		assertEquals(0x7f030002, StyleableIndices.styleableIds10[4]);
+		assertEquals(AttrIds.attrRef07, StyleableIndices.styleableIds10[4]);
 		assertEquals(0x7f030124, StyleableIndices.styleableIds10[116]);
 		assertEquals(0x7f030095, StyleableIndices.styleableIds01[13]);
 		assertEquals(0x7f030095, StyleableIndices.styleableIds04[3]);
